@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * Stand-in for NeoForge's ModConfigSpec, which the game provides: only what the mod calls. The TOML
- * reading, writing and the correction of values by their default's type are NightConfig's.
+ * reading, writing and the correction of values by their default's type are NightConfig's; a whole
+ * number written for a decimal value is read as that decimal.
  */
 public class ModConfigSpec {
     private final List<ConfigValue<?>> values;
@@ -28,6 +29,11 @@ public class ModConfigSpec {
     public void load(Path file) {
         file.getParent().toFile().mkdirs();
         CommentedConfig read = TomlFormat.instance().createParser().parse(file, FileNotFoundAction.CREATE_EMPTY);
+        for (ConfigValue<?> value : values) {
+            if (value.defaultValue instanceof Double && read.get(value.path) instanceof Number number) {
+                read.set(value.path, number.doubleValue());
+            }
+        }
         checker.correct(read);
         CommentedConfig saved = CommentedConfig.of(LinkedHashMap::new, TomlFormat.instance());
         for (ConfigValue<?> value : values) {

@@ -43,10 +43,12 @@ class CampfireRegenTest {
         String text = start("campfireregen-campfires.toml", "[\"Normal Campfire\"]", "campfire_buff = true",
                 "[\"Soul Campfire\"]", "soul_campfire_buff_timer = 600.0", key + "5.0");
         Files.writeString(folder.resolve("campfireregen-campfires.toml"),
-                text.replace(key + "5.0", key + "2.5").replace("campfire_buff_particles = true", "campfire_buff_particles = false"));
+                text.replace(key + "5.0", key + "2.5").replace("campfire_buff_particles = true", "campfire_buff_particles = false")
+                        .replace("campfire_buff_cooldown = 100.0", "campfire_buff_cooldown = 40"));
         start("campfireregen-campfires.toml", key + "2.5");
         assertEquals(2.5, CampfireRegenConfigFileConfiguration.SOUL_CAMPFIRE_PLAYER_RADIUS_WHILE_INTERACTING.get());
         assertFalse(CampfireRegenConfigFileConfiguration.CAMPFIRE_BUFF_PARTICLES.get());
         assertEquals(5.0, CampfireRegenConfigFileConfiguration.PLAYER_RADIUS_WHILE_INTERACTING.get());
+        assertEquals(40.0, CampfireRegenConfigFileConfiguration.CAMPFIRE_BUFF_COOLDOWN.get());
     }
 }
